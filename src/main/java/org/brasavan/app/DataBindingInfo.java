@@ -1,0 +1,7 @@
+package org.brasavan.app;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
