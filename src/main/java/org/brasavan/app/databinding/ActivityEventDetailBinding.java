@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.synnapps.carouselview.CarouselView;
 
@@ -152,12 +152,12 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates activity_event_detail with the component from f_2.a(). attachToRoot has the usual
+   * Inflates activity_event_detail with the component from DataBindingUtil.getDefaultComponent(). attachToRoot has the usual
    * LayoutInflater meaning for root.
    */
   public static ActivityEventDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -167,7 +167,7 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityEventDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -179,7 +179,7 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityEventDetailBinding bind(View view) {
-    return bind(view, f_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

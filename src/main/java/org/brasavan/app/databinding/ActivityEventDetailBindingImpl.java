@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.n.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.synnapps.carouselview.CarouselView;
 
@@ -32,15 +32,15 @@ import org.brasavan.app.data.models.EventInfo;
  * multipleDestinations and 0x100 full rebind.
  */
 public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // The 17 here and in mapBindings is the size of the bindings array, slots 0 to 16. The indices
     // below and the casts in the constructor must refer to the same slots.
-    sIncludes = new ViewDataBinding.j(17);
-    sIncludes.a(1, new String[] {"detail_description"}, new int[] {12}, new int[] {R.layout.detail_description});
+    sIncludes = new ViewDataBinding.IncludedLayouts(17);
+    sIncludes.setIncludes(1, new String[] {"detail_description"}, new int[] {12}, new int[] {R.layout.detail_description});
     sViewsWithIds = new SparseIntArray();
     // Index 13 must stay in step with the CarouselView cast of bindings[13] in the constructor.
     // Likewise 14 goes with Toolbar, 15 with CardView and 16 with ConstraintLayout.
@@ -71,11 +71,11 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityEventDetailBindingImpl(e_2 bindingComponent, View root) {
+  public ActivityEventDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
-  private ActivityEventDetailBindingImpl(e_2 bindingComponent, View root,
+  private ActivityEventDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // A local field count of 1 means the description card is the only observed field, which is id
     // 0 in onFieldChange.
@@ -241,7 +241,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
   }
 
   @Override
-  public void setLifecycleOwner(androidx.lifecycle.l lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passes the owner on so the included card observes with the same lifecycle.
     eventDetailDescriptionCard.setLifecycleOwner(lifecycleOwner);
@@ -460,18 +460,18 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
                 this.eventDetailWebsiteButton.setOnClickListener(activityGoToWebsiteAndroidViewViewOnClickListener);
                 }
         if ((dirtyFlags & 0x128L) != 0) {
-                c_2.a(this.eventDetailDateLabel, eventInfoIsNotNullActivityGetEventTimeStringEmpty);
-                c_2.a(this.eventOptionsFlagText, activityGetFlagImageEventInfo);
+                TextViewBindingAdapter.setText(this.eventDetailDateLabel, eventInfoIsNotNullActivityGetEventTimeStringEmpty);
+                TextViewBindingAdapter.setDrawableStart(this.eventOptionsFlagText, activityGetFlagImageEventInfo);
                 }
         if ((dirtyFlags & 0x104L) != 0) {
                 this.eventDetailDescriptionCard.setHtmlDescription(eventHtmlDescription);
-                c_2.a(this.eventDetailItemNameLabel, eventName);
+                TextViewBindingAdapter.setText(this.eventDetailItemNameLabel, eventName);
                 this.eventDetailWebsiteButton.setVisibility(eventHasWebsiteViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-                c_2.a(this.eventDetailDestinationName, eventInfoGetDestinationName);
+                TextViewBindingAdapter.setText(this.eventDetailDestinationName, eventInfoGetDestinationName);
                 this.eventDetailDestinationName.setVisibility(eventInfoHasDestinationNameViewVISIBLEViewGONE);
-                c_2.a(this.eventDetailItemDistanceLabel, eventDetailItemDistanceLabelAndroidStringDistanceWithAbbreviatedMiles);
+                TextViewBindingAdapter.setText(this.eventDetailItemDistanceLabel, eventDetailItemDistanceLabelAndroidStringDistanceWithAbbreviatedMiles);
                 this.eventDetailItemDistanceLabel.setVisibility(eventInfoHasDistanceViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x110L) != 0) {
@@ -483,7 +483,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
                 this.eventDetailMultipleDestinationsLink.setVisibility(multipleDestinationsViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10aL) != 0) {
-                c_2.a(this.eventOptionsFlagText, activityGetFlagLabel);
+                TextViewBindingAdapter.setText(this.eventOptionsFlagText, activityGetFlagLabel);
         }
         // This runs after setHtmlDescription above, so the card's new description is bound in the
         // same pass.

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.n.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.brasavan.app.R;
 import org.brasavan.app.data.models.Destination;
@@ -25,7 +25,7 @@ import org.brasavan.app.utils.GlideImageDataBinding;
 public class CustomHomeCarouselItemBindingImpl extends CustomHomeCarouselItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -33,12 +33,12 @@ public class CustomHomeCarouselItemBindingImpl extends CustomHomeCarouselItemBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CustomHomeCarouselItemBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public CustomHomeCarouselItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped from the layout: slot 0 is the root, 1 the image, 2 the place name
         // and 3 the distance label.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CustomHomeCarouselItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private CustomHomeCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (ImageView) bindings[1]
@@ -156,9 +156,9 @@ public class CustomHomeCarouselItemBindingImpl extends CustomHomeCarouselItemBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            c_2.a(this.carouselItemDistanceLabel, androidStringsDistanceWithAbbreviatedMilesDestinationFormattedDistance);
+            TextViewBindingAdapter.setText(this.carouselItemDistanceLabel, androidStringsDistanceWithAbbreviatedMilesDestinationFormattedDistance);
             GlideImageDataBinding.setImageUrl(this.carouselItemImage, destinationImage);
-            c_2.a(this.carouselItemPlaceName, destinationAddress);
+            TextViewBindingAdapter.setText(this.carouselItemPlaceName, destinationAddress);
             // The content description is set only on API 4 and later.
             if (getBuildSdkInt() >= 4) {
                 this.carouselItemImage.setContentDescription(destinationAddress);

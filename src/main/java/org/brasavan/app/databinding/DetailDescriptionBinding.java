@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import org.brasavan.app.R;
 import org.brasavan.app.activities.AttractionDetailActivity;
@@ -58,7 +58,7 @@ public abstract class DetailDescriptionBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root supplies layout params, and the view is attached to it only when attachToRoot is
         // true.
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class DetailDescriptionBinding extends ViewDataBinding {
 
     @NonNull
     public static DetailDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class DetailDescriptionBinding extends ViewDataBinding {
      * The view must be the root of an inflated R.layout.detail_description.
      */
     public static DetailDescriptionBinding bind(@NonNull View view) {
-        return bind(view, f_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

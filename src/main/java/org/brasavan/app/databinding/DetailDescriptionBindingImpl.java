@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.n.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.brasavan.app.R;
 import org.brasavan.app.activities.AttractionDetailActivity;
@@ -21,7 +21,7 @@ import org.brasavan.app.activities.AttractionDetailActivity;
 public class DetailDescriptionBindingImpl extends DetailDescriptionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class DetailDescriptionBindingImpl extends DetailDescriptionBinding  {
     @NonNull
     private final CardView mboundView0;
 
-    public DetailDescriptionBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DetailDescriptionBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DetailDescriptionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DetailDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -124,7 +124,7 @@ public class DetailDescriptionBindingImpl extends DetailDescriptionBinding  {
         // through unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.a(this.detailDescriptionText, htmlDescription);
+            TextViewBindingAdapter.setText(this.detailDescriptionText, htmlDescription);
         }
     }
     // dirty flag

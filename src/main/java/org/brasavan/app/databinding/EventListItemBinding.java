@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import org.brasavan.app.R;
 import org.brasavan.app.adapters.EventsListAdapter;
@@ -105,7 +105,7 @@ public abstract class EventListItemBinding extends ViewDataBinding {
     public static EventListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root supplies layout params, and the view is attached only when attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, f_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -117,7 +117,7 @@ public abstract class EventListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static EventListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -132,7 +132,7 @@ public abstract class EventListItemBinding extends ViewDataBinding {
      * The view must be the root of an inflated event_list_item layout.
      */
     public static EventListItemBinding bind(@NonNull View view) {
-        return bind(view, f_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.n.b_2;
-import androidx.databinding.n.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
@@ -30,7 +30,7 @@ import org.brasavan.app.generated.callback.OnClickListener;
 public class EventListItemBindingImpl extends EventListItemBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -41,12 +41,12 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
     @Nullable
     private final View.OnClickListener mCallback17;
 
-    public EventListItemBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public EventListItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views are mapped: slot 0 root, 1 month, 2 day of month, 3 day of week, 4 name, 5
         // destination, 6 time, 7 options button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private EventListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private EventListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -327,20 +327,20 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            c_2.a(this.eventDayOfMonthLabel, androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStartProtectedStringView14162);
+            TextViewBindingAdapter.setText(this.eventDayOfMonthLabel, androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStartProtectedStringView14162);
             this.eventDayOfWeekLabel.setVisibility(adapterIsCurrentlyOngoingEventViewINVISIBLEViewVISIBLE);
-            c_2.a(this.eventListItemTime, adapterGetEventTimeStringAttraction);
+            TextViewBindingAdapter.setText(this.eventListItemTime, adapterGetEventTimeStringAttraction);
             this.eventMonthLabel.setVisibility(adapterIsCurrentlyOngoingEventViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            c_2.a(this.eventDayOfWeekLabel, eventsListAdapterDayOfWeekFormatFormatAttractionStart);
-            c_2.a(this.eventListItemNameLabel, attractionName);
-            c_2.a(this.eventMonthLabel, eventsListAdapterMonthFormatFormatAttractionStart);
+            TextViewBindingAdapter.setText(this.eventDayOfWeekLabel, eventsListAdapterDayOfWeekFormatFormatAttractionStart);
+            TextViewBindingAdapter.setText(this.eventListItemNameLabel, attractionName);
+            TextViewBindingAdapter.setText(this.eventMonthLabel, eventsListAdapterMonthFormatFormatAttractionStart);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            c_2.a(this.eventListDestinationName, adapterHasMultipleDestinationsStringEventMultipleLocationsLabelProtectedStringView37AttractionDestinationName);
+            TextViewBindingAdapter.setText(this.eventListDestinationName, adapterHasMultipleDestinationsStringEventMultipleLocationsLabelProtectedStringView37AttractionDestinationName);
             this.eventListDestinationName.setVisibility(destinationNameVisibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -350,7 +350,7 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            b_2.a(this.eventListItemOptionsButton, adapterGetFlagImageAttractionInfo);
+            ImageViewBindingAdapter.setImageDrawable(this.eventListItemOptionsButton, adapterGetFlagImageAttractionInfo);
         }
     }
     /**

@@ -171,7 +171,7 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
                     count = filter.count();
                 }
                 // read @plurals/filter_button_title
-                filterFilterButtonAndroidStringFilterButtonCountToDetailsBindingSourceFinalFilterDetailsCount = filterBarFilterButton.getResources().getQuantityString(org.brasavan.app.R.plurals.filter_button_title, count);
+                filterFilterButtonAndroidStringFilterButtonCountToDetailsBindingSourceFinalFilterDetailsCount = filterBarFilterButton.getResources().getQuantityString(org.brasavan.app.R.plurals.filter_button_title, count, count);
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {

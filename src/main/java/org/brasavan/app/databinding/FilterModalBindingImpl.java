@@ -7,7 +7,7 @@ import org.brasavan.app.R;
 public class FilterModalBindingImpl extends FilterModalBinding implements org.brasavan.app.generated.callback.OnCheckedChangeListener.Listener, org.brasavan.app.generated.callback.OnClickListener.Listener {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -38,12 +38,12 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback7;
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback3;
 
-    public FilterModalBindingImpl(@androidx.annotation.Nullable androidx.databinding.e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public FilterModalBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 22 slots hold index 0 (the root RelativeLayout), indices 1–14 (tagged buttons) and
         // indices 15–21 (views looked up by id through sViewsWithIds).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FilterModalBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FilterModalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (org.brasavan.app.GpgToggleButton) bindings[13]
             , (org.brasavan.app.GpgToggleButton) bindings[9]
@@ -389,7 +389,7 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalAccessibleButton, filterAccessible);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalAccessibleButton, filterAccessible);
         }
         // Listeners are installed only on a full rebind (0x4000), which invalidateAll sets.
         // Property or variable changes never reinstall them.
@@ -411,39 +411,39 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
         }
         if ((dirtyFlags & 0x4101L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalBeenButton, filterBeen);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalBeenButton, filterBeen);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalEducationalCategoryButton, filterEducational);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalEducationalCategoryButton, filterEducational);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalExerciseCategoryButton, filterExercise);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalExerciseCategoryButton, filterExercise);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalLikedButton, filterLiked);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalLikedButton, filterLiked);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalNatureCategoryButton, filterNature);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalNatureCategoryButton, filterNature);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalNotInterestedButton, filterNotInterested);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalNotInterestedButton, filterNotInterested);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalOptionsCyclingButton, filterCycling);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalOptionsCyclingButton, filterCycling);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalOptionsHikingButton, filterHiking);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalOptionsHikingButton, filterHiking);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalOptionsWaterRecreationButton, filterWaterRecreation);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalOptionsWaterRecreationButton, filterWaterRecreation);
         }
         if ((dirtyFlags & 0x4002L) != 0) {
 
@@ -451,11 +451,11 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
         }
         if ((dirtyFlags & 0x4201L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalWantToGoButton, filterWantToGo);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalWantToGoButton, filterWantToGo);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-                androidx.databinding.n.a_2.a(this.filterModalWatershedAllianceButton, filterWatershedAlliance);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.filterModalWatershedAllianceButton, filterWatershedAlliance);
         }
     }
     // callback impls

@@ -74,7 +74,7 @@ public abstract class MapPopupCardBinding extends androidx.databinding.ViewDataB
   @androidx.annotation.NonNull
   public static MapPopupCardBinding inflate(@androidx.annotation.NonNull
       android.view.LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
@@ -91,7 +91,7 @@ public abstract class MapPopupCardBinding extends androidx.databinding.ViewDataB
   public static MapPopupCardBinding inflate(@androidx.annotation.NonNull
       android.view.LayoutInflater inflater, @androidx.annotation.Nullable
       android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
@@ -109,7 +109,7 @@ public abstract class MapPopupCardBinding extends androidx.databinding.ViewDataB
   @androidx.annotation.NonNull
   public static MapPopupCardBinding bind(@androidx.annotation.NonNull
       android.view.View view) {
-    return bind(view, androidx.databinding.f_2.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull

@@ -10,18 +10,20 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.oss.licenses.OssLicensesActivity;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import d.c.DoubleCheck;
-import d.c.InstanceFactory;
-import d.c.MapBuilder;
-import d.c.MapProviderFactory;
-import d.c.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjectorFactory;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import org.brasavan.app.BrasaVanApp;
 import org.brasavan.app.BrasaVanApp_MembersInjector;
@@ -63,17 +65,17 @@ import org.brasavan.app.tasks.GeofenceTransitionBroadcastReceiver_MembersInjecto
  * subcomponent for every instance it injects.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private e.a.Provider<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private e.a.Provider<GpgDatabase> provideDatabaseProvider;
+  private Provider<GpgDatabase> provideDatabaseProvider;
 
-  private e.a.Provider<AttractionFlagDao> provideAttractionFlagDaoProvider;
+  private Provider<AttractionFlagDao> provideAttractionFlagDaoProvider;
 
-  private e.a.Provider<DestinationWebservice> provideDestinationWebserviceProvider;
+  private Provider<DestinationWebservice> provideDestinationWebserviceProvider;
 
-  private e.a.Provider<DestinationDao> provideDestinationDaoProvider;
+  private Provider<DestinationDao> provideDestinationDaoProvider;
 
-  private e.a.Provider<EventDao> provideEventDaoProvider;
+  private Provider<EventDao> provideEventDaoProvider;
 
   /**
    * This field and the two ViewModel factory fields below are not wrapped in DoubleCheck. So
@@ -89,62 +91,62 @@ public final class DaggerAppComponent implements AppComponent {
    * Keys are the exact ViewModel classes that GpgViewModelFactory can be asked for. A class that
    * is not a key here has no provider in this component.
    */
-  private e.a.Provider<Map<Class<? extends ViewModel>, e.a.Provider<ViewModel>>>
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>
       mapOfClassOfAndProviderOfViewModelProvider;
 
   /**
    * Wrapped in DoubleCheck, so every activity injected through this component gets the same
    * GpgViewModelFactory instance.
    */
-  private e.a.Provider<GpgViewModelFactory> gpgViewModelFactoryProvider;
+  private Provider<GpgViewModelFactory> gpgViewModelFactoryProvider;
 
   /**
    * One provider per injectable Android class. Each get() returns a new builder, because a builder
    * holds the instance it was seeded with.
    */
-  private e.a.Provider<EventDetailActivityModule_ContributeEventDetailActivity.EventDetailActivitySubcomponent.Builder>
+  private Provider<EventDetailActivityModule_ContributeEventDetailActivity.EventDetailActivitySubcomponent.Builder>
       eventDetailActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<EventsListActivityModule_ContributeEventsListActivity.EventsListActivitySubcomponent.Builder>
+  private Provider<EventsListActivityModule_ContributeEventsListActivity.EventsListActivitySubcomponent.Builder>
       eventsListActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder>
+  private Provider<HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder>
       homeActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<PlaceDetailActivityModule_ContributePlaceDetailActivity.PlaceDetailActivitySubcomponent.Builder>
+  private Provider<PlaceDetailActivityModule_ContributePlaceDetailActivity.PlaceDetailActivitySubcomponent.Builder>
       placeDetailActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<PlacesListActivityModule_ContributePlacesListActivity.PlacesListActivitySubcomponent.Builder>
+  private Provider<PlacesListActivityModule_ContributePlacesListActivity.PlacesListActivitySubcomponent.Builder>
       placesListActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<EventsMapsActivityModule_ContributeEventsMapsActivity.EventsMapsActivitySubcomponent.Builder>
+  private Provider<EventsMapsActivityModule_ContributeEventsMapsActivity.EventsMapsActivitySubcomponent.Builder>
       eventsMapsActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<PlacesMapsActivityModule_ContributePlacesMapsActivity.PlacesMapsActivitySubcomponent.Builder>
+  private Provider<PlacesMapsActivityModule_ContributePlacesMapsActivity.PlacesMapsActivitySubcomponent.Builder>
       placesMapsActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<GpgPreferenceActivityModule_ContributeGpgPreferenceActivity.GpgPreferenceActivitySubcomponent.Builder>
+  private Provider<GpgPreferenceActivityModule_ContributeGpgPreferenceActivity.GpgPreferenceActivitySubcomponent.Builder>
       gpgPreferenceActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<OssLicensesMenuActivityModule_ContributeOssLicensesMenuActivityModule.OssLicensesMenuActivitySubcomponent.Builder>
+  private Provider<OssLicensesMenuActivityModule_ContributeOssLicensesMenuActivityModule.OssLicensesMenuActivitySubcomponent.Builder>
       ossLicensesMenuActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<OssLicensesActivityModule_ContributeOssLicensesActivityModule.OssLicensesActivitySubcomponent.Builder>
+  private Provider<OssLicensesActivityModule_ContributeOssLicensesActivityModule.OssLicensesActivitySubcomponent.Builder>
       ossLicensesActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
+  private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<AppInfoActivityModule_ContributeAppInfoActivity.AppInfoActivitySubcomponent.Builder>
+  private Provider<AppInfoActivityModule_ContributeAppInfoActivity.AppInfoActivitySubcomponent.Builder>
       appInfoActivitySubcomponentBuilderProvider;
 
-  private e.a.Provider<AddRemoveGeofenceBroadcastReceiverModule_ContributeAddRemoveGeofenceBroadcastReceiver.AddRemoveGeofencesBroadcastReceiverSubcomponent.Builder>
+  private Provider<AddRemoveGeofenceBroadcastReceiverModule_ContributeAddRemoveGeofenceBroadcastReceiver.AddRemoveGeofencesBroadcastReceiverSubcomponent.Builder>
       addRemoveGeofencesBroadcastReceiverSubcomponentBuilderProvider;
 
-  private e.a.Provider<GeofenceTransitionBroadcastReceiverModule_ContributeGeofenceTransitionBroadcastReceiver.GeofenceTransitionBroadcastReceiverSubcomponent.Builder>
+  private Provider<GeofenceTransitionBroadcastReceiverModule_ContributeGeofenceTransitionBroadcastReceiver.GeofenceTransitionBroadcastReceiverSubcomponent.Builder>
       geofenceTransitionBroadcastReceiverSubcomponentBuilderProvider;
 
-  private e.a.Provider<BrasaVanContentProviderModule_ContributeBrasaVanContentProvider.BrasaVanContentProviderSubcomponent.Builder>
+  private Provider<BrasaVanContentProviderModule_ContributeBrasaVanContentProvider.BrasaVanContentProviderSubcomponent.Builder>
       brasaVanContentProviderSubcomponentBuilderProvider;
 
   /**
@@ -160,45 +162,45 @@ public final class DaggerAppComponent implements AppComponent {
    * inject(app), so only the injector stored on the app is the one in use.
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjectorFactory.create(
-        getMapOfClassOfAndProviderOfFactoryOf());
+    return DispatchingAndroidInjector_Factory.newInstance(
+        (Map) getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<BroadcastReceiver>
       getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return DispatchingAndroidInjectorFactory.create(
-        getMapOfClassOfAndProviderOfFactoryOf2());
+    return DispatchingAndroidInjector_Factory.newInstance(
+        (Map) getMapOfClassOfAndProviderOfFactoryOf2(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<ContentProvider>
       getDispatchingAndroidInjectorOfContentProvider() {
-    return DispatchingAndroidInjectorFactory.create(
-        getMapOfClassOfAndProviderOfFactoryOf3());
+    return DispatchingAndroidInjector_Factory.newInstance(
+        (Map) getMapOfClassOfAndProviderOfFactoryOf3(), Collections.emptyMap());
   }
 
   /**
    * The keys are concrete classes. An Activity subclass that is not listed here cannot be injected
    * through the Activity dispatcher, even if its parent class is listed.
    */
-  private Map<Class<? extends Activity>, e.a.Provider<AndroidInjector.Factory<? extends Activity>>>
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
     // The capacity 12 matches the twelve put calls below. Add or remove an activity and this
     // number should change with it. The raw Provider casts are needed because Java generics are
     // invariant: a Provider of a specific subcomponent Builder type is not a
     // Provider<AndroidInjector.Factory<? extends Activity>>.
-    return MapBuilder.<Class<? extends Activity>, e.a.Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(12)
-        .put(EventDetailActivity.class, (e.a.Provider) eventDetailActivitySubcomponentBuilderProvider)
-        .put(EventsListActivity.class, (e.a.Provider) eventsListActivitySubcomponentBuilderProvider)
-        .put(HomeActivity.class, (e.a.Provider) homeActivitySubcomponentBuilderProvider)
-        .put(PlaceDetailActivity.class, (e.a.Provider) placeDetailActivitySubcomponentBuilderProvider)
-        .put(PlacesListActivity.class, (e.a.Provider) placesListActivitySubcomponentBuilderProvider)
-        .put(EventsMapsActivity.class, (e.a.Provider) eventsMapsActivitySubcomponentBuilderProvider)
-        .put(PlacesMapsActivity.class, (e.a.Provider) placesMapsActivitySubcomponentBuilderProvider)
-        .put(GpgPreferenceActivity.class, (e.a.Provider) gpgPreferenceActivitySubcomponentBuilderProvider)
-        .put(OssLicensesMenuActivity.class, (e.a.Provider) ossLicensesMenuActivitySubcomponentBuilderProvider)
-        .put(OssLicensesActivity.class, (e.a.Provider) ossLicensesActivitySubcomponentBuilderProvider)
-        .put(SearchActivity.class, (e.a.Provider) searchActivitySubcomponentBuilderProvider)
-        .put(AppInfoActivity.class, (e.a.Provider) appInfoActivitySubcomponentBuilderProvider)
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(12)
+        .put(EventDetailActivity.class, (Provider) eventDetailActivitySubcomponentBuilderProvider)
+        .put(EventsListActivity.class, (Provider) eventsListActivitySubcomponentBuilderProvider)
+        .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider)
+        .put(PlaceDetailActivity.class, (Provider) placeDetailActivitySubcomponentBuilderProvider)
+        .put(PlacesListActivity.class, (Provider) placesListActivitySubcomponentBuilderProvider)
+        .put(EventsMapsActivity.class, (Provider) eventsMapsActivitySubcomponentBuilderProvider)
+        .put(PlacesMapsActivity.class, (Provider) placesMapsActivitySubcomponentBuilderProvider)
+        .put(GpgPreferenceActivity.class, (Provider) gpgPreferenceActivitySubcomponentBuilderProvider)
+        .put(OssLicensesMenuActivity.class, (Provider) ossLicensesMenuActivitySubcomponentBuilderProvider)
+        .put(OssLicensesActivity.class, (Provider) ossLicensesActivitySubcomponentBuilderProvider)
+        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -206,11 +208,11 @@ public final class DaggerAppComponent implements AppComponent {
    * Two receivers, so capacity 2. Both are geofence receivers that receive DAOs rather than the
    * ViewModel factory.
    */
-  private Map<Class<? extends BroadcastReceiver>, e.a.Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>
+  private Map<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>
       getMapOfClassOfAndProviderOfFactoryOf2() {
-    return MapBuilder.<Class<? extends BroadcastReceiver>, e.a.Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(2)
-        .put(AddRemoveGeofencesBroadcastReceiver.class, (e.a.Provider) addRemoveGeofencesBroadcastReceiverSubcomponentBuilderProvider)
-        .put(GeofenceTransitionBroadcastReceiver.class, (e.a.Provider) geofenceTransitionBroadcastReceiverSubcomponentBuilderProvider)
+    return MapBuilder.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(2)
+        .put(AddRemoveGeofencesBroadcastReceiver.class, (Provider) addRemoveGeofencesBroadcastReceiverSubcomponentBuilderProvider)
+        .put(GeofenceTransitionBroadcastReceiver.class, (Provider) geofenceTransitionBroadcastReceiverSubcomponentBuilderProvider)
         .build();
   }
 
@@ -218,9 +220,9 @@ public final class DaggerAppComponent implements AppComponent {
    * With exactly one ContentProvider, a singletonMap is used. It is immutable, so adding a second
    * provider means switching to a MapBuilder like the two maps above.
    */
-  private Map<Class<? extends ContentProvider>, e.a.Provider<AndroidInjector.Factory<? extends ContentProvider>>>
+  private Map<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>
       getMapOfClassOfAndProviderOfFactoryOf3() {
-    return Collections.<Class<? extends ContentProvider>, e.a.Provider<AndroidInjector.Factory<? extends ContentProvider>>>singletonMap(BrasaVanContentProvider.class, (e.a.Provider) brasaVanContentProviderSubcomponentBuilderProvider);
+    return Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>singletonMap(BrasaVanContentProvider.class, (Provider) brasaVanContentProviderSubcomponentBuilderProvider);
   }
 
   /**
@@ -233,7 +235,7 @@ public final class DaggerAppComponent implements AppComponent {
     // These anonymous providers only create builders and reference no other field, so they can
     // come first in any order.
     this.eventDetailActivitySubcomponentBuilderProvider =
-        new e.a.Provider<EventDetailActivityModule_ContributeEventDetailActivity.EventDetailActivitySubcomponent.Builder>() {
+        new Provider<EventDetailActivityModule_ContributeEventDetailActivity.EventDetailActivitySubcomponent.Builder>() {
           @Override
           public EventDetailActivityModule_ContributeEventDetailActivity.EventDetailActivitySubcomponent.Builder
               get() {
@@ -241,7 +243,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.eventsListActivitySubcomponentBuilderProvider =
-        new e.a.Provider<EventsListActivityModule_ContributeEventsListActivity.EventsListActivitySubcomponent.Builder>() {
+        new Provider<EventsListActivityModule_ContributeEventsListActivity.EventsListActivitySubcomponent.Builder>() {
           @Override
           public EventsListActivityModule_ContributeEventsListActivity.EventsListActivitySubcomponent.Builder
               get() {
@@ -249,14 +251,14 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.homeActivitySubcomponentBuilderProvider =
-        new e.a.Provider<HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder>() {
+        new Provider<HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder>() {
           @Override
           public HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder get() {
             return new HomeActivitySubcomponentBuilder();
           }
         };
     this.placeDetailActivitySubcomponentBuilderProvider =
-        new e.a.Provider<PlaceDetailActivityModule_ContributePlaceDetailActivity.PlaceDetailActivitySubcomponent.Builder>() {
+        new Provider<PlaceDetailActivityModule_ContributePlaceDetailActivity.PlaceDetailActivitySubcomponent.Builder>() {
           @Override
           public PlaceDetailActivityModule_ContributePlaceDetailActivity.PlaceDetailActivitySubcomponent.Builder
               get() {
@@ -264,7 +266,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.placesListActivitySubcomponentBuilderProvider =
-        new e.a.Provider<PlacesListActivityModule_ContributePlacesListActivity.PlacesListActivitySubcomponent.Builder>() {
+        new Provider<PlacesListActivityModule_ContributePlacesListActivity.PlacesListActivitySubcomponent.Builder>() {
           @Override
           public PlacesListActivityModule_ContributePlacesListActivity.PlacesListActivitySubcomponent.Builder
               get() {
@@ -272,7 +274,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.eventsMapsActivitySubcomponentBuilderProvider =
-        new e.a.Provider<EventsMapsActivityModule_ContributeEventsMapsActivity.EventsMapsActivitySubcomponent.Builder>() {
+        new Provider<EventsMapsActivityModule_ContributeEventsMapsActivity.EventsMapsActivitySubcomponent.Builder>() {
           @Override
           public EventsMapsActivityModule_ContributeEventsMapsActivity.EventsMapsActivitySubcomponent.Builder
               get() {
@@ -280,7 +282,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.placesMapsActivitySubcomponentBuilderProvider =
-        new e.a.Provider<PlacesMapsActivityModule_ContributePlacesMapsActivity.PlacesMapsActivitySubcomponent.Builder>() {
+        new Provider<PlacesMapsActivityModule_ContributePlacesMapsActivity.PlacesMapsActivitySubcomponent.Builder>() {
           @Override
           public PlacesMapsActivityModule_ContributePlacesMapsActivity.PlacesMapsActivitySubcomponent.Builder
               get() {
@@ -288,7 +290,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.gpgPreferenceActivitySubcomponentBuilderProvider =
-        new e.a.Provider<GpgPreferenceActivityModule_ContributeGpgPreferenceActivity.GpgPreferenceActivitySubcomponent.Builder>() {
+        new Provider<GpgPreferenceActivityModule_ContributeGpgPreferenceActivity.GpgPreferenceActivitySubcomponent.Builder>() {
           @Override
           public GpgPreferenceActivityModule_ContributeGpgPreferenceActivity.GpgPreferenceActivitySubcomponent.Builder
               get() {
@@ -296,7 +298,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.ossLicensesMenuActivitySubcomponentBuilderProvider =
-        new e.a.Provider<OssLicensesMenuActivityModule_ContributeOssLicensesMenuActivityModule.OssLicensesMenuActivitySubcomponent.Builder>() {
+        new Provider<OssLicensesMenuActivityModule_ContributeOssLicensesMenuActivityModule.OssLicensesMenuActivitySubcomponent.Builder>() {
           @Override
           public OssLicensesMenuActivityModule_ContributeOssLicensesMenuActivityModule.OssLicensesMenuActivitySubcomponent.Builder
               get() {
@@ -304,7 +306,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.ossLicensesActivitySubcomponentBuilderProvider =
-        new e.a.Provider<OssLicensesActivityModule_ContributeOssLicensesActivityModule.OssLicensesActivitySubcomponent.Builder>() {
+        new Provider<OssLicensesActivityModule_ContributeOssLicensesActivityModule.OssLicensesActivitySubcomponent.Builder>() {
           @Override
           public OssLicensesActivityModule_ContributeOssLicensesActivityModule.OssLicensesActivitySubcomponent.Builder
               get() {
@@ -312,7 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.searchActivitySubcomponentBuilderProvider =
-        new e.a.Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>() {
+        new Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>() {
           @Override
           public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder
               get() {
@@ -320,7 +322,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.appInfoActivitySubcomponentBuilderProvider =
-        new e.a.Provider<AppInfoActivityModule_ContributeAppInfoActivity.AppInfoActivitySubcomponent.Builder>() {
+        new Provider<AppInfoActivityModule_ContributeAppInfoActivity.AppInfoActivitySubcomponent.Builder>() {
           @Override
           public AppInfoActivityModule_ContributeAppInfoActivity.AppInfoActivitySubcomponent.Builder
               get() {
@@ -328,7 +330,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.addRemoveGeofencesBroadcastReceiverSubcomponentBuilderProvider =
-        new e.a.Provider<AddRemoveGeofenceBroadcastReceiverModule_ContributeAddRemoveGeofenceBroadcastReceiver.AddRemoveGeofencesBroadcastReceiverSubcomponent.Builder>() {
+        new Provider<AddRemoveGeofenceBroadcastReceiverModule_ContributeAddRemoveGeofenceBroadcastReceiver.AddRemoveGeofencesBroadcastReceiverSubcomponent.Builder>() {
           @Override
           public AddRemoveGeofenceBroadcastReceiverModule_ContributeAddRemoveGeofenceBroadcastReceiver.AddRemoveGeofencesBroadcastReceiverSubcomponent.Builder
               get() {
@@ -336,7 +338,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.geofenceTransitionBroadcastReceiverSubcomponentBuilderProvider =
-        new e.a.Provider<GeofenceTransitionBroadcastReceiverModule_ContributeGeofenceTransitionBroadcastReceiver.GeofenceTransitionBroadcastReceiverSubcomponent.Builder>() {
+        new Provider<GeofenceTransitionBroadcastReceiverModule_ContributeGeofenceTransitionBroadcastReceiver.GeofenceTransitionBroadcastReceiverSubcomponent.Builder>() {
           @Override
           public GeofenceTransitionBroadcastReceiverModule_ContributeGeofenceTransitionBroadcastReceiver.GeofenceTransitionBroadcastReceiverSubcomponent.Builder
               get() {
@@ -344,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.brasaVanContentProviderSubcomponentBuilderProvider =
-        new e.a.Provider<BrasaVanContentProviderModule_ContributeBrasaVanContentProvider.BrasaVanContentProviderSubcomponent.Builder>() {
+        new Provider<BrasaVanContentProviderModule_ContributeBrasaVanContentProvider.BrasaVanContentProviderSubcomponent.Builder>() {
           @Override
           public BrasaVanContentProviderModule_ContributeBrasaVanContentProvider.BrasaVanContentProviderSubcomponent.Builder
               get() {
@@ -374,8 +376,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Capacity 2 matches the two entries. A new ViewModel class must be added both here and as a
     // factory above, or GpgViewModelFactory cannot provide it.
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
-        .put(DestinationViewModel.class, (e.a.Provider) destinationViewModelProvider)
-        .put(EventViewModel.class, (e.a.Provider) eventViewModelProvider)
+        .put(DestinationViewModel.class, (Provider) destinationViewModelProvider)
+        .put(EventViewModel.class, (Provider) eventViewModelProvider)
         .build();
     // Assigned last because it captures the finished ViewModel map provider.
     this.gpgViewModelFactoryProvider = DoubleCheck.provider(GpgViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));

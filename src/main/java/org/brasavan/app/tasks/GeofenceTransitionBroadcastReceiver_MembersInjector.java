@@ -1,25 +1,25 @@
 package org.brasavan.app.tasks;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 import org.brasavan.app.data.DestinationDao;
 import org.brasavan.app.data.EventDao;
 
-public final class GeofenceTransitionBroadcastReceiver_MembersInjector implements b_2<GeofenceTransitionBroadcastReceiver> {
-  private final a_2<DestinationDao> destinationDaoProvider;
+public final class GeofenceTransitionBroadcastReceiver_MembersInjector implements MembersInjector<GeofenceTransitionBroadcastReceiver> {
+  private final Provider<DestinationDao> destinationDaoProvider;
 
-  private final a_2<EventDao> eventDaoProvider;
+  private final Provider<EventDao> eventDaoProvider;
 
   public GeofenceTransitionBroadcastReceiver_MembersInjector(
-      a_2<DestinationDao> destinationDaoProvider, a_2<EventDao> eventDaoProvider) {
+      Provider<DestinationDao> destinationDaoProvider, Provider<EventDao> eventDaoProvider) {
     this.destinationDaoProvider = destinationDaoProvider;
     this.eventDaoProvider = eventDaoProvider;
   }
 
-  public static b_2<GeofenceTransitionBroadcastReceiver> create(
-      a_2<DestinationDao> destinationDaoProvider, a_2<EventDao> eventDaoProvider) {
+  public static MembersInjector<GeofenceTransitionBroadcastReceiver> create(
+      Provider<DestinationDao> destinationDaoProvider, Provider<EventDao> eventDaoProvider) {
     return new GeofenceTransitionBroadcastReceiver_MembersInjector(destinationDaoProvider, eventDaoProvider);
   }
 

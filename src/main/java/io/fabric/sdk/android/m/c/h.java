@@ -7,6 +7,7 @@ import io.fabric.sdk.android.m.b.u;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public class h implements c_2 {
     }
 
     public OutputStream a(File target) throws IOException {
-        throw null;
+        return new FileOutputStream(target);
     }
 
     @Override
