@@ -2,6 +2,8 @@ package org.brasavan.app.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.Observable;
@@ -15,6 +17,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.brasavan.app.FilterDialog;
+import org.brasavan.app.R;
 import org.brasavan.app.data.DestinationViewModel;
 import org.brasavan.app.data.models.Attraction;
 import org.brasavan.app.data.models.DestinationInfo;
@@ -90,10 +93,29 @@ public abstract class BaseAttractionActivity extends AppCompatActivity implement
         return result;
     }
 
-    /** Starts the screen of the same kind of attraction (list or map) with this screen's filter. */
-    protected void switchTo(Class<?> screen) {
-        startActivity(new Intent(this, screen).putExtras(getIntent()).putExtra(EXTRA_FILTER, filter));
-        finish();
+    /** The map or list of the same attractions that the toolbar switches to; null for none. */
+    protected Class<?> switchScreen() {
+        return null;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (switchScreen() == null) {
+            return super.onCreateOptionsMenu(menu);
+        }
+        getMenuInflater().inflate(this instanceof MapsActivity ? R.menu.map_menu : R.menu.list_menu, menu);
+        return true;
+    }
+
+    /** The switch starts the other screen with this screen's intent and filter. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_switch_view) {
+            startActivity(new Intent(this, switchScreen()).putExtras(getIntent()).putExtra(EXTRA_FILTER, filter));
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void openAttraction(Attraction attraction) {

@@ -53,7 +53,7 @@ public class EventsMapsActivity extends MapsActivity {
     }
 
     @Override
-    protected Class<?> listScreen() {
+    protected Class<?> switchScreen() {
         return EventsListActivity.class;
     }
 }

@@ -1,8 +1,6 @@
 package org.brasavan.app.activities;
 
 import android.graphics.drawable.Drawable;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -15,7 +13,6 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.List;
 
-import org.brasavan.app.R;
 import org.brasavan.app.data.models.Attraction;
 import org.brasavan.app.data.models.AttractionInfo;
 import org.brasavan.app.data.models.DestinationLocation;
@@ -40,8 +37,6 @@ public abstract class MapsActivity extends BaseAttractionActivity implements OnM
     /** Where info's marker goes, or null when it has no known location. */
     protected abstract DestinationLocation locationOf(AttractionInfo info);
 
-    /** The list screen of the same attractions. */
-    protected abstract Class<?> listScreen();
 
     protected void setUpMap(FilterButtonBarBinding filterBar, MapPopupCardBinding popupCard, int mapContainer) {
         this.popupCard = popupCard;
@@ -106,18 +101,4 @@ public abstract class MapsActivity extends BaseAttractionActivity implements OnM
         FlagOptions.choose(this, info, destinationViewModel);
     }
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.map_menu, menu);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_switch_view) {
-            switchTo(listScreen());
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
 }

@@ -1,8 +1,6 @@
 package org.brasavan.app.activities;
 
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -45,17 +43,7 @@ public class PlacesListActivity extends BaseAttractionActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.list_menu, menu);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_switch_view) {
-            switchTo(PlacesMapsActivity.class);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+    protected Class<?> switchScreen() {
+        return PlacesMapsActivity.class;
     }
 }

@@ -40,7 +40,7 @@ public class PlacesMapsActivity extends MapsActivity {
     }
 
     @Override
-    protected Class<?> listScreen() {
+    protected Class<?> switchScreen() {
         return PlacesListActivity.class;
     }
 }
