@@ -1,5 +1,6 @@
 package org.brasavan.app.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -24,6 +25,12 @@ public abstract class AttractionDetailActivity extends AppCompatActivity {
 
     protected DestinationViewModel destinationViewModel;
     private boolean carouselShown;
+
+    /** Opens the detail screen of the place, or with event of the event, with this id. */
+    public static void open(Context context, boolean event, long id) {
+        context.startActivity(new Intent(context, event ? EventDetailActivity.class : PlaceDetailActivity.class)
+                .putExtra(EXTRA_ID, id));
+    }
 
     protected long attractionId() {
         return getIntent().getLongExtra(EXTRA_ID, -1);

@@ -119,7 +119,6 @@ public abstract class BaseAttractionActivity extends AppCompatActivity implement
     }
 
     public void openAttraction(Attraction attraction) {
-        startActivity(new Intent(this, attraction.isEvent() ? EventDetailActivity.class : PlaceDetailActivity.class)
-                .putExtra(AttractionDetailActivity.EXTRA_ID, (long) attraction.getId()));
+        AttractionDetailActivity.open(this, attraction.isEvent(), attraction.getId());
     }
 }

@@ -66,8 +66,6 @@ public class SearchActivity extends AppCompatActivity {
 
     private void open(Uri kindAndId) {
         List<String> parts = kindAndId.getPathSegments();
-        boolean event = "1".equals(parts.get(0));
-        startActivity(new Intent(this, event ? EventDetailActivity.class : PlaceDetailActivity.class)
-                .putExtra(AttractionDetailActivity.EXTRA_ID, Long.parseLong(parts.get(1))));
+        AttractionDetailActivity.open(this, "1".equals(parts.get(0)), Long.parseLong(parts.get(1)));
     }
 }

@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.brasavan.app.activities.AttractionDetailActivity;
-import org.brasavan.app.activities.EventDetailActivity;
-import org.brasavan.app.activities.PlaceDetailActivity;
 import org.brasavan.app.data.DestinationViewModel;
 import org.brasavan.app.data.models.AttractionInfo;
 import org.brasavan.app.utils.FlagOptions;
@@ -25,7 +23,7 @@ import org.brasavan.app.utils.FlagOptions;
  */
 public abstract class AttractionListAdapter<I extends AttractionInfo, B extends ViewDataBinding>
         extends RecyclerView.Adapter<AttractionListAdapter.BindingHolder<B>> {
-    protected final AppCompatActivity activity;
+    private final AppCompatActivity activity;
     private final DestinationViewModel viewModel;
     private final List<I> items = new ArrayList<>();
 
@@ -59,9 +57,8 @@ public abstract class AttractionListAdapter<I extends AttractionInfo, B extends 
         final I item = items.get(position);
         bind(holder.binding, item, position);
         holder.binding.executePendingBindings();
-        holder.itemView.setOnClickListener(view -> activity.startActivity(new android.content.Intent(activity,
-                item.getAttraction().isEvent() ? EventDetailActivity.class : PlaceDetailActivity.class)
-                .putExtra(AttractionDetailActivity.EXTRA_ID, (long) item.getAttraction().getId())));
+        holder.itemView.setOnClickListener(view ->
+                AttractionDetailActivity.open(activity, item.getAttraction().isEvent(), item.getAttraction().getId()));
     }
 
     public Drawable getFlagImage(I info) {

@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
@@ -19,20 +22,26 @@ import dagger.android.AndroidInjection;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.brasavan.app.R;
 import org.brasavan.app.TestSupport;
 import org.brasavan.app.activities.AttractionDetailActivity;
 import org.brasavan.app.activities.GpgPreferenceActivity;
+import org.brasavan.app.activities.PlaceDetailActivity;
+import org.brasavan.app.data.models.AttractionFlag;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class GeofenceTest {
     @After
     public void stopWebservice() {
@@ -40,19 +49,22 @@ public class GeofenceTest {
     }
 
     @Test
-    public void switchingNotificationsOnAddsOneGeofencePerFlaggedPlace() throws Exception {
+    public void whileNotificationsAreOnEachFlaggedPlaceGetsAGeofence() throws Exception {
         TestSupport.startSyncedApp();
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(GpgPreferenceActivity.class).setup();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean(app.getString(R.string.preference_nearby_notifications_key), true).commit();
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
-        assertEquals(AddRemoveGeofencesBroadcastReceiver.ACTION_ADD, sent.getAction());
-        assertEquals(1, app.getPackageManager().queryBroadcastReceivers(sent, 0).size());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(AddRemoveGeofencesBroadcastReceiver.ACTION_ADD, sent.get(0).getAction());
+        assertEquals(1, app.getPackageManager().queryBroadcastReceivers(sent.get(0), 0).size());
 
-        flag(1, 2);
-        flag(4, 3);
-        flag(3, 1);
+        flagFromDetail(1, AttractionFlag.Option.WANT_TO_GO);
+        flagFromDetail(4, AttractionFlag.Option.BEEN);
+        flagFromDetail(3, AttractionFlag.Option.LIKED);
+        TestSupport.waitFor(() -> sent.size() == 4);
+        assertEquals(AddRemoveGeofencesBroadcastReceiver.ACTION_ADD, sent.get(3).getAction());
+
         AddRemoveGeofencesBroadcastReceiver receiver = new AddRemoveGeofencesBroadcastReceiver();
         AndroidInjection.inject(receiver, app);
         GeofencingRequest request = Executors.newSingleThreadExecutor().submit(() -> receiver.addGeofences(app)).get();
@@ -61,11 +73,16 @@ public class GeofenceTest {
         assertEquals("4", request.getGeofences().get(1).getRequestId());
     }
 
-    private static void flag(int place, int option) {
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath("brasavan.db").getPath(), null, 0);
-        db.execSQL("INSERT INTO attractionflag VALUES (?, 0, ?)", new Object[] {place, option});
-        db.close();
+    private static void flagFromDetail(long place, AttractionFlag.Option option) {
+        PlaceDetailActivity detail = Robolectric.buildActivity(PlaceDetailActivity.class,
+                new Intent().putExtra(AttractionDetailActivity.EXTRA_ID, place)).setup().get();
+        TextView label = detail.findViewById(R.id.place_options_flag_text);
+        TestSupport.waitFor(() -> label.getText().length() > 0);
+        detail.findViewById(R.id.place_detail_flag_options_card).performClick();
+        AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
+        TestSupport.waitFor(options::isShowing);
+        options.getListView().performItemClick(null, option.ordinal(), option.ordinal());
+        TestSupport.waitFor(() -> detail.getString(option.getLabel()).contentEquals(label.getText()));
     }
 
     @Test

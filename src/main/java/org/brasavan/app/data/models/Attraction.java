@@ -1,7 +1,8 @@
 package org.brasavan.app.data.models;
 
-import android.text.Html;
 import android.text.Spanned;
+
+import androidx.core.text.HtmlCompat;
 
 import java.util.ArrayList;
 
@@ -107,7 +108,7 @@ public abstract class Attraction {
     }
 
     public Spanned getHtmlDescription() {
-        return Html.fromHtml(description == null ? "" : description, Html.FROM_HTML_MODE_COMPACT);
+        return HtmlCompat.fromHtml(description == null ? "" : description, HtmlCompat.FROM_HTML_MODE_COMPACT);
     }
 
     /** The wide image first, then the extra ones: the pages of a detail carousel. */
