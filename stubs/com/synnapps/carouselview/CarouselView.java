@@ -65,8 +65,4 @@ public class CarouselView extends FrameLayout {
     public int getPageCount() {
         return pageCount;
     }
-
-    public int getCurrentItem() {
-        return pager.getCurrentItem();
-    }
 }

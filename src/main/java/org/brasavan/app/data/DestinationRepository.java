@@ -7,8 +7,9 @@ import androidx.lifecycle.LiveData;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -36,7 +37,8 @@ public class DestinationRepository {
     private final AttractionFlagDao attractionFlagDao;
     private final DestinationDao destinationDao;
     private final EventDao eventDao;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    // One thread, so the work runs in order; it ends when idle, as each view model has a repository.
+    private final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 
     @Inject
     public DestinationRepository(DestinationWebservice webservice, AttractionFlagDao attractionFlagDao,
@@ -45,6 +47,7 @@ public class DestinationRepository {
         this.attractionFlagDao = attractionFlagDao;
         this.destinationDao = destinationDao;
         this.eventDao = eventDao;
+        executor.allowCoreThreadTimeOut(true);
     }
 
     public LiveData<List<DestinationInfo>> getDestinations() {
