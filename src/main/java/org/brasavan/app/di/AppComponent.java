@@ -12,7 +12,8 @@ import org.brasavan.app.BrasaVanApp;
 
 /**
  * The app's component. DaggerAppComponent is its hand-written implementation, so this list of
- * modules documents the graph rather than feeding a processor.
+ * modules documents the graph rather than feeding a processor. PlacesMapsActivityModule and
+ * SearchActivityModule stand for the subcomponent modules derived from them.
  */
 @Singleton
 @Component(modules = {
@@ -25,11 +26,11 @@ import org.brasavan.app.BrasaVanApp;
     PlaceDetailActivityModule_ContributePlaceDetailActivity.class,
     PlacesListActivityModule_ContributePlacesListActivity.class,
     EventsMapsActivityModule_ContributeEventsMapsActivity.class,
-    PlacesMapsActivityModule_ContributePlacesMapsActivity.class,
+    PlacesMapsActivityModule.class,
     GpgPreferenceActivityModule_ContributeGpgPreferenceActivity.class,
     OssLicensesMenuActivityModule_ContributeOssLicensesMenuActivityModule.class,
     OssLicensesActivityModule_ContributeOssLicensesActivityModule.class,
-    SearchActivityModule_ContributeSearchActivity.class,
+    SearchActivityModule.class,
     AppInfoActivityModule_ContributeAppInfoActivity.class,
     AddRemoveGeofenceBroadcastReceiverModule_ContributeAddRemoveGeofenceBroadcastReceiver.class,
     GeofenceTransitionBroadcastReceiverModule_ContributeGeofenceTransitionBroadcastReceiver.class,

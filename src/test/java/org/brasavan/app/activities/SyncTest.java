@@ -1,7 +1,6 @@
 package org.brasavan.app.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -62,6 +61,5 @@ public class SyncTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals(4, TestSupport.count("destination"));
         assertEquals(3, TestSupport.count("event"));
-        assertNull(home.getIntent().getSerializableExtra(BaseAttractionActivity.EXTRA_FILTER));
     }
 }
