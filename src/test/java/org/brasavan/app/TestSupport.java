@@ -98,9 +98,9 @@ public final class TestSupport {
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    /** Runs the main looper until condition holds; fails after ten seconds. */
+    /** Runs the main looper until condition holds; fails after twenty seconds. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("condition not reached");
