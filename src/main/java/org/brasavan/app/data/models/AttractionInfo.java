@@ -21,6 +21,10 @@ public abstract class AttractionInfo {
 
     public String getFormattedDistance() {
         Float distance = getDistance();
-        return distance == null ? null : String.format(Locale.US, "%.1f", distance);
+        return distance == null ? null : formatMiles(distance);
+    }
+
+    static String formatMiles(float miles) {
+        return String.format(Locale.US, "%.1f", miles);
     }
 }

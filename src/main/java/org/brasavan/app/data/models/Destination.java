@@ -3,7 +3,6 @@ package org.brasavan.app.data.models;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * A place, as the webservice sends it and the destination table stores it. Distance (miles from
@@ -90,7 +89,7 @@ public class Destination extends Attraction {
     }
 
     public String getFormattedDistance() {
-        return String.format(Locale.US, "%.1f", distance);
+        return AttractionInfo.formatMiles(distance);
     }
 
     public String getCategoriesString() {
