@@ -357,8 +357,8 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                         destinationHasWebsite = destination.hasWebsite();
                         // read destination.hasActivities()
                         destinationHasActivities = destination.hasActivities();
-                        // read destination.address
-                        androidContextGetStringPlaceAddressLabelDestinationAdd = destination.getAddress();
+                        // read @string/place_address_label(destination.address)
+                        androidContextGetStringPlaceAddressLabelDestinationAdd = placeDetailNameLabel.getResources().getString(R.string.place_address_label, destination.getAddress());
                         // read destination.isWatershedAlliance()
                         destinationFlagsWatershedAlliance = destination.isWatershedAlliance();
                         // read destination.getCategoriesString()

@@ -34,7 +34,7 @@ public class PlaceDetailTest {
                 new Intent().putExtra(AttractionDetailActivity.EXTRA_ID, 3L)).setup().get();
         TextView flag = detail.findViewById(R.id.place_options_flag_text);
         TestSupport.waitFor(() -> flag.getText().length() > 0);
-        assertEquals("Valley History Museum, Main St", text(detail, R.id.place_detail_name_label));
+        assertEquals("Address: Valley History Museum, Main St", text(detail, R.id.place_detail_name_label));
         assertEquals("0.1 mi", text(detail, R.id.place_detail_distance_label));
         assertEquals("1 upcoming event", text(detail, R.id.place_detail_upcoming_events));
         assertEquals("Local history, open daily.", text(detail, R.id.detail_description_text).trim());
