@@ -236,44 +236,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Reverse of BR. Every value here must equal the matching BR constant. Capacity 32 covers the 31
-   * entries.
+   * Reverse of BR. Capacity 32 covers the 31 entries.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(32);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "accessible");
-      sKeys.put(2, "been");
-      sKeys.put(3, "activity");
-      sKeys.put(4, "notInterested");
-      sKeys.put(5, "destination");
-      sKeys.put(6, "listener");
-      sKeys.put(7, "exercise");
-      sKeys.put(8, "cycling");
-      sKeys.put(9, "liked");
-      sKeys.put(10, "dialog");
-      sKeys.put(11, "wantToGo");
-      sKeys.put(12, "waterRecreation");
-      sKeys.put(13, "imageUrl");
-      sKeys.put(14, "context");
-      sKeys.put(15, "watershedAlliance");
-      sKeys.put(16, "showNearbyLabel");
-      sKeys.put(17, "event");
-      sKeys.put(18, "educational");
-      sKeys.put(19, "adapter");
-      sKeys.put(20, "nature");
-      sKeys.put(21, "hiking");
-      sKeys.put(22, "htmlDescription");
-      sKeys.put(23, "attractionInfo");
-      sKeys.put(24, "filter");
-      sKeys.put(25, "destinationInfo");
-      sKeys.put(26, "eventInfo");
-      sKeys.put(27, "attraction");
-      sKeys.put(28, "multipleDestinations");
-      sKeys.put(29, "position");
-      sKeys.put(30, "category");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.accessible, "accessible");
+      sKeys.put(BR.been, "been");
+      sKeys.put(BR.activity, "activity");
+      sKeys.put(BR.notInterested, "notInterested");
+      sKeys.put(BR.destination, "destination");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.exercise, "exercise");
+      sKeys.put(BR.cycling, "cycling");
+      sKeys.put(BR.liked, "liked");
+      sKeys.put(BR.dialog, "dialog");
+      sKeys.put(BR.wantToGo, "wantToGo");
+      sKeys.put(BR.waterRecreation, "waterRecreation");
+      sKeys.put(BR.imageUrl, "imageUrl");
+      sKeys.put(BR.context, "context");
+      sKeys.put(BR.watershedAlliance, "watershedAlliance");
+      sKeys.put(BR.showNearbyLabel, "showNearbyLabel");
+      sKeys.put(BR.event, "event");
+      sKeys.put(BR.educational, "educational");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.nature, "nature");
+      sKeys.put(BR.hiking, "hiking");
+      sKeys.put(BR.htmlDescription, "htmlDescription");
+      sKeys.put(BR.attractionInfo, "attractionInfo");
+      sKeys.put(BR.filter, "filter");
+      sKeys.put(BR.destinationInfo, "destinationInfo");
+      sKeys.put(BR.eventInfo, "eventInfo");
+      sKeys.put(BR.attraction, "attraction");
+      sKeys.put(BR.multipleDestinations, "multipleDestinations");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.category, "category");
     }
   }
 

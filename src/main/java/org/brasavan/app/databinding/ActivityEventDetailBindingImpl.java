@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.synnapps.carouselview.CarouselView;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 import org.brasavan.app.activities.EventDetailActivity;
 import org.brasavan.app.data.models.AttractionInfo;
@@ -147,27 +148,27 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
   public boolean setVariable(int variableId, Object variable)  {
     // Any id outside the seven below leaves variableSet false, so callers can tell the variable
     // does not belong to this layout. A value of the wrong type throws ClassCastException. A null
-    // value for 28 throws NullPointerException when it is unboxed to boolean.
+    // multipleDestinations throws NullPointerException when it is unboxed to boolean.
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.attractionInfo == variableId) {
       setAttractionInfo((AttractionInfo) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.event == variableId) {
       setEvent((Event) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((EventDetailActivity) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.destination == variableId) {
       setDestination((Destination) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.eventInfo == variableId) {
       setEventInfo((EventInfo) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.multipleDestinations == variableId) {
       setMultipleDestinations((Boolean) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.context == variableId) {
       setContext((Context) variable);
     }
     else {
@@ -185,7 +186,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
       // and nothing else changes.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.attractionInfo);
     super.requestRebind();
   }
   @Override
@@ -194,7 +195,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   @Override
@@ -203,7 +204,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
   @Override
@@ -212,7 +213,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.destination);
     super.requestRebind();
   }
   @Override
@@ -221,7 +222,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.eventInfo);
     super.requestRebind();
   }
   @Override
@@ -230,7 +231,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.multipleDestinations);
     super.requestRebind();
   }
   @Override
@@ -256,8 +257,8 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     return false;
   }
   private boolean onChangeEventDetailDescriptionCard(DetailDescriptionBinding EventDetailDescriptionCard, int fieldId) {
-    // Only field id 0 of the card sets bit 0x1 and returns true; any other id returns false.
-    if (fieldId == 0) {
+    // Only BR._all from the card sets bit 0x1 and returns true; any other id returns false.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

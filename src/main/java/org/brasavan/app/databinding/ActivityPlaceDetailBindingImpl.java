@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 
 /**
@@ -140,19 +141,19 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         // Returns false for any id this layout does not declare, so callers can tell the variable
         // was ignored.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.attractionInfo == variableId) {
             setAttractionInfo((org.brasavan.app.data.models.AttractionInfo) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.destinationInfo == variableId) {
             setDestinationInfo((org.brasavan.app.data.models.DestinationInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((org.brasavan.app.activities.PlaceDetailActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.destination == variableId) {
             setDestination((org.brasavan.app.data.models.Destination) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.attractionInfo);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.destinationInfo);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.destination);
         super.requestRebind();
     }
     @Override
@@ -222,12 +223,12 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         return false;
     }
     /**
-     * Local field 0 is the included description card. Only its field id 0 marks bit 0x1. Returning
+     * Local field 0 is the included description card. Only its BR._all marks bit 0x1. Returning
      * true asks for a rebind, and any other id is ignored.
      */
     private boolean onChangePlaceDetailDescriptionCard(org.brasavan.app.databinding.DetailDescriptionBinding PlaceDetailDescriptionCard, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.brasavan.app.BR;
+
 public class CustomDetailCarouselItemBindingImpl extends CustomDetailCarouselItemBinding  {
 
 	@Nullable
@@ -59,9 +61,8 @@ public class CustomDetailCarouselItemBindingImpl extends CustomDetailCarouselIte
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		switch(variableId) {
-			// 13 is the variable id for imageUrl, the same number sent to notifyPropertyChanged.
 			// Any other id returns false.
-			case 13 :
+			case BR.imageUrl :
 				setImageUrl((String) variable);
 				variableSet = true;
 				break;
@@ -83,7 +84,7 @@ public class CustomDetailCarouselItemBindingImpl extends CustomDetailCarouselIte
 			// here.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(13);
+		notifyPropertyChanged(BR.imageUrl);
 		super.requestRebind();
 	}
 

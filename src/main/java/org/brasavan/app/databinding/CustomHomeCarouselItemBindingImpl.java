@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 import org.brasavan.app.data.models.Destination;
 import org.brasavan.app.utils.GlideImageDataBinding;
@@ -78,13 +79,13 @@ public class CustomHomeCarouselItemBindingImpl extends CustomHomeCarouselItemBin
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. Any other id returns false so
         // the caller knows it was not taken.
-        if (5 == variableId) {
+        if (BR.destination == variableId) {
             setDestination((Destination) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.showNearbyLabel == variableId) {
             // A null value for this id throws NullPointerException when it is unboxed to boolean.
             setShowNearbyLabel((Boolean) variable);
         }
@@ -100,7 +101,7 @@ public class CustomHomeCarouselItemBindingImpl extends CustomHomeCarouselItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.destination);
         super.requestRebind();
     }
     @Override

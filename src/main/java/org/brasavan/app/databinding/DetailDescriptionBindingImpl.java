@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 import org.brasavan.app.activities.AttractionDetailActivity;
 
@@ -74,10 +75,10 @@ public class DetailDescriptionBindingImpl extends DetailDescriptionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match notifyPropertyChanged in the setters. Unknown ids return false.
-        if (22 == variableId) {
+        if (BR.htmlDescription == variableId) {
             setHtmlDescription((Spanned) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((AttractionDetailActivity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DetailDescriptionBindingImpl extends DetailDescriptionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.htmlDescription);
         super.requestRebind();
     }
     @Override

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 import org.brasavan.app.adapters.AttractionListAdapter;
 import org.brasavan.app.adapters.EventsListAdapter;
@@ -97,16 +98,16 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match notifyPropertyChanged in the setters. Unknown ids return false.
-        if (29 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.attractionInfo == variableId) {
             setAttractionInfo((EventInfo) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((EventsListAdapter) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.attraction == variableId) {
             setAttraction((Event) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.attraction);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.attractionInfo);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
             // the button is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

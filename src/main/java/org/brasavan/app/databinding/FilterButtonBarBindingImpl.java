@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.brasavan.app.BR;
+
 /**
  * Implementing Listener lets both toggle buttons send their clicks into _internalCallbackOnClick,
  * tagged with a source id.
@@ -76,10 +78,10 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can try another
         // binding.
-        if (24 == variableId) {
+        if (BR.filter == variableId) {
             setFilter((org.brasavan.app.data.models.Filter) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((org.brasavan.app.activities.ToolbarFilterListener) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.filter);
         super.requestRebind();
     }
     /**
@@ -108,7 +110,7 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -121,21 +123,21 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
         return false;
     }
     private boolean onChangeFilter(org.brasavan.app.data.models.Filter Filter, int fieldId) {
-        // Field 0 means the whole filter changed, which dirties every filter-derived view; fields
-        // 9 and 11 each refresh one toggle. Any other field returns false and causes no rebind.
-        if (fieldId == 0) {
+        // BR._all means the whole filter changed, which dirties every filter-derived view; liked
+        // and wantToGo each refresh one toggle. Any other field returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.liked) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.wantToGo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -2,6 +2,7 @@ package org.brasavan.app.databinding;
 
 import android.view.View;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 
 public class FilterModalBindingImpl extends FilterModalBinding implements org.brasavan.app.generated.callback.OnCheckedChangeListener.Listener, org.brasavan.app.generated.callback.OnClickListener.Listener {
@@ -126,12 +127,12 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids match the ones passed to notifyPropertyChanged in setFilter (24) and setDialog
-        // (10). Any other id is reported as not set.
-        if (24 == variableId) {
+        // These ids match the ones passed to notifyPropertyChanged in setFilter and setDialog. Any
+        // other id is reported as not set.
+        if (BR.filter == variableId) {
             setFilter((org.brasavan.app.data.models.Filter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((org.brasavan.app.FilterDialog) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.filter);
         super.requestRebind();
     }
     /**
@@ -160,7 +161,7 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -173,96 +174,84 @@ public class FilterModalBindingImpl extends FilterModalBinding implements org.br
         return false;
     }
     /**
-     * fieldId 0 means the whole Filter changed and maps to the same bit as a new Filter object
+     * BR._all means the whole Filter changed and maps to the same bit as a new Filter object
      * (0x1). Each named property gets its own bit, from 0x4 up to 0x2000. An unknown fieldId
      * returns false and marks nothing dirty.
      */
     private boolean onChangeFilter(org.brasavan.app.data.models.Filter Filter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // nature
-        else if (fieldId == 20) {
+        else if (fieldId == BR.nature) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // exercise
-        else if (fieldId == 7) {
+        else if (fieldId == BR.exercise) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // educational
-        else if (fieldId == 18) {
+        else if (fieldId == BR.educational) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // cycling
-        else if (fieldId == 8) {
+        else if (fieldId == BR.cycling) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // hiking
-        else if (fieldId == 21) {
+        else if (fieldId == BR.hiking) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // waterRecreation
-        else if (fieldId == 12) {
+        else if (fieldId == BR.waterRecreation) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // been
-        else if (fieldId == 2) {
+        else if (fieldId == BR.been) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // wantToGo
-        else if (fieldId == 11) {
+        else if (fieldId == BR.wantToGo) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        // notInterested
-        else if (fieldId == 4) {
+        else if (fieldId == BR.notInterested) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        // liked
-        else if (fieldId == 9) {
+        else if (fieldId == BR.liked) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        // accessible
-        else if (fieldId == 1) {
+        else if (fieldId == BR.accessible) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        // watershedAlliance
-        else if (fieldId == 15) {
+        else if (fieldId == BR.watershedAlliance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

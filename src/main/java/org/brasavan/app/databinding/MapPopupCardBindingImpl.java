@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 
 /**
@@ -83,13 +84,13 @@ public class MapPopupCardBindingImpl extends MapPopupCardBinding implements org.
         // Maps a variable id to its setter. Ids this layout does not declare return false, so the
         // caller can tell the variable was not taken.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.attractionInfo == variableId) {
             setAttractionInfo((org.brasavan.app.data.models.AttractionInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((org.brasavan.app.activities.MapsActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.attraction == variableId) {
             setAttraction((org.brasavan.app.data.models.Attraction) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class MapPopupCardBindingImpl extends MapPopupCardBinding implements org.
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.attractionInfo);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class MapPopupCardBindingImpl extends MapPopupCardBinding implements org.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class MapPopupCardBindingImpl extends MapPopupCardBinding implements org.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.attraction);
         super.requestRebind();
     }
 

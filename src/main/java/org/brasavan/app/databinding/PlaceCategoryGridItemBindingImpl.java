@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.brasavan.app.BR;
+
 /**
  * Binds a category tile from one CategoryAttraction: the image URL, the name text and the image's
  * content description.
@@ -62,11 +64,10 @@ public class PlaceCategoryGridItemBindingImpl extends PlaceCategoryGridItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is category and 29 is position, matching the setters below.
-        if (30 == variableId) {
+        if (BR.category == variableId) {
             setCategory((org.brasavan.app.data.models.CategoryAttraction) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class PlaceCategoryGridItemBindingImpl extends PlaceCategoryGridItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override

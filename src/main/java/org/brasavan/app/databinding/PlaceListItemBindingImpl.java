@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.brasavan.app.BR;
 import org.brasavan.app.R;
 
 /**
@@ -82,16 +83,16 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell the variable is not declared for this
         // layout.
-        if (29 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.attractionInfo == variableId) {
             setAttractionInfo((org.brasavan.app.data.models.DestinationInfo) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((org.brasavan.app.adapters.PlacesListAdapter) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.attraction == variableId) {
             setAttraction((org.brasavan.app.data.models.Destination) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
             // click callback, so setting it updates no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.attractionInfo);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.attraction);
         super.requestRebind();
     }
 
