@@ -328,7 +328,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
                             }
                     }
                             // read event.hasWebsite ? View.VISIBLE : View.GONE
-                            eventHasWebsiteViewVISIBLEViewGONE = ((eventHasWebsite) ? (0) : (8));
+                            eventHasWebsiteViewVISIBLEViewGONE = ((eventHasWebsite) ? (View.VISIBLE) : (View.GONE));
                 }
         if ((dirtyFlags & 0x12aL) != 0) {
                 // A null activity leaves all five listeners null, so every button is given a null
@@ -367,7 +367,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
                                 }
                               }
                               // read destination != null ? View.VISIBLE : View.GONE
-                              destinationIsNotNullViewVISIBLEViewGONE = ((destinationIsNotNull) ? (0) : (8));
+                              destinationIsNotNullViewVISIBLEViewGONE = ((destinationIsNotNull) ? (View.VISIBLE) : (View.GONE));
                 }
             if ((dirtyFlags & 0x128L) != 0) {
                 if ((dirtyFlags & 0x120L) != 0) {
@@ -404,9 +404,9 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
                                     }
                             }
                             // read eventInfo.destinationName != null ? View.VISIBLE : View.GONE
-                            eventInfoHasDestinationNameViewVISIBLEViewGONE = ((eventInfoHasDestinationName) ? (0) : (8));
+                            eventInfoHasDestinationNameViewVISIBLEViewGONE = ((eventInfoHasDestinationName) ? (View.VISIBLE) : (View.GONE));
                             // read eventInfo.distance != null ? View.VISIBLE : View.GONE
-                            eventInfoHasDistanceViewVISIBLEViewGONE = ((eventInfoHasDistance) ? (0) : (8));
+                            eventInfoHasDistanceViewVISIBLEViewGONE = ((eventInfoHasDistance) ? (View.VISIBLE) : (View.GONE));
                           }
                             // read eventInfo != null
                             eventInfoIsNotNull = (eventInfoEventInfo) != (null);
@@ -437,7 +437,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
                             }
                     }
                             // read multipleDestinations ? View.VISIBLE : View.GONE
-                            multipleDestinationsViewVISIBLEViewGONE = ((multipleDestinationsMultipleDestinations) ? (0) : (8));
+                            multipleDestinationsViewVISIBLEViewGONE = ((multipleDestinationsMultipleDestinations) ? (View.VISIBLE) : (View.GONE));
                   }
                 // For example, if eventInfo is non-null and mask 0x128 matches, bit 0x10000 is set
                 // and getEventTimeString is read. If eventInfo is null, the bit stays clear and
