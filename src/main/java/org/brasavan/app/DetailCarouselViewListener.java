@@ -28,7 +28,7 @@ public abstract class DetailCarouselViewListener implements ViewListener {
     String imageUrl = getImageUrlAt(position);
     // There is no parent and attachToRoot is false, so the returned root is left unattached for
     // the caller to add.
-    CustomDetailCarouselItemBinding binding = (CustomDetailCarouselItemBinding) DataBindingUtil.inflate(inflater, R.layout.custom_detail_carousel_item, null, false);
+    CustomDetailCarouselItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.custom_detail_carousel_item, null, false);
     binding.setImageUrl(imageUrl);
     return binding.getRoot();
   }

@@ -163,7 +163,7 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEventDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityEventDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_event_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEventDetailBinding>inflateInternal(inflater, R.layout.activity_event_detail, root, attachToRoot, component);
   }
 
   public static ActivityEventDetailBinding inflate(LayoutInflater inflater) {
@@ -175,7 +175,7 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
       Object component) {
     // With no parent and no attaching, the root view's XML layout parameters are not resolved
     // against any container.
-    return (ActivityEventDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_event_detail, null, false, component);
+    return ViewDataBinding.<ActivityEventDetailBinding>inflateInternal(inflater, R.layout.activity_event_detail, null, false, component);
   }
 
   public static ActivityEventDetailBinding bind(View view) {

@@ -65,7 +65,7 @@ public abstract class DetailDescriptionBinding extends ViewDataBinding {
     @Deprecated
     public static DetailDescriptionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DetailDescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.detail_description, root, attachToRoot, component);
+        return ViewDataBinding.<DetailDescriptionBinding>inflateInternal(inflater, R.layout.detail_description, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class DetailDescriptionBinding extends ViewDataBinding {
     public static DetailDescriptionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the layout params of the inflated root element are not applied.
-        return (DetailDescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.detail_description, null, false, component);
+        return ViewDataBinding.<DetailDescriptionBinding>inflateInternal(inflater, R.layout.detail_description, null, false, component);
     }
 
     /**

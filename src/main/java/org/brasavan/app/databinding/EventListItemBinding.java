@@ -112,7 +112,7 @@ public abstract class EventListItemBinding extends ViewDataBinding {
     @Deprecated
     public static EventListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (EventListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<EventListItemBinding>inflateInternal(inflater, R.layout.event_list_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -125,7 +125,7 @@ public abstract class EventListItemBinding extends ViewDataBinding {
     public static EventListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the layout params of the inflated root element are dropped.
-        return (EventListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_item, null, false, component);
+        return ViewDataBinding.<EventListItemBinding>inflateInternal(inflater, R.layout.event_list_item, null, false, component);
     }
 
     /**
