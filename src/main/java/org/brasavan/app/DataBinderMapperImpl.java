@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Layout ids not in the table give 0 and fall through to the null return.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -101,97 +101,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must be exactly "layout/<name>_0". A known layout with any other tag throws
           // instead of returning null.
           if("layout/activity_event_detail_0".equals(tag)) {
-            return new org.brasavan.app.databinding.ActivityEventDetailBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.ActivityEventDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_event_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEVENTSLIST: {
           if("layout/activity_events_list_0".equals(tag)) {
-            return new org.brasavan.app.databinding.ActivityEventsListBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.ActivityEventsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_events_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEVENTSMAPS: {
           if("layout/activity_events_maps_0".equals(tag)) {
-            return new org.brasavan.app.databinding.ActivityEventsMapsBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.ActivityEventsMapsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_events_maps is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLACEDETAIL: {
           if("layout/activity_place_detail_0".equals(tag)) {
-            return new org.brasavan.app.databinding.ActivityPlaceDetailBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.ActivityPlaceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_place_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLACESLIST: {
           if("layout/activity_places_list_0".equals(tag)) {
-            return new org.brasavan.app.databinding.ActivityPlacesListBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.ActivityPlacesListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_places_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLACESMAPS: {
           if("layout/activity_places_maps_0".equals(tag)) {
-            return new org.brasavan.app.databinding.ActivityPlacesMapsBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.ActivityPlacesMapsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_places_maps is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPREFERENCES: {
           if("layout/activity_preferences_0".equals(tag)) {
-            return new org.brasavan.app.databinding.ActivityPreferencesBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.ActivityPreferencesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_preferences is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMDETAILCAROUSELITEM: {
           if("layout/custom_detail_carousel_item_0".equals(tag)) {
-            return new org.brasavan.app.databinding.CustomDetailCarouselItemBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.CustomDetailCarouselItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_detail_carousel_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMHOMECAROUSELITEM: {
           if("layout/custom_home_carousel_item_0".equals(tag)) {
-            return new org.brasavan.app.databinding.CustomHomeCarouselItemBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.CustomHomeCarouselItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_home_carousel_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DETAILDESCRIPTION: {
           if("layout/detail_description_0".equals(tag)) {
-            return new org.brasavan.app.databinding.DetailDescriptionBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.DetailDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for detail_description is invalid. Received: " + tag);
         }
         case  LAYOUT_EVENTLISTITEM: {
           if("layout/event_list_item_0".equals(tag)) {
-            return new org.brasavan.app.databinding.EventListItemBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.EventListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for event_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FILTERBUTTONBAR: {
           if("layout/filter_button_bar_0".equals(tag)) {
-            return new org.brasavan.app.databinding.FilterButtonBarBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.FilterButtonBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for filter_button_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_FILTERMODAL: {
           if("layout/filter_modal_0".equals(tag)) {
-            return new org.brasavan.app.databinding.FilterModalBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.FilterModalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for filter_modal is invalid. Received: " + tag);
         }
         case  LAYOUT_MAPPOPUPCARD: {
           if("layout/map_popup_card_0".equals(tag)) {
-            return new org.brasavan.app.databinding.MapPopupCardBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.MapPopupCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for map_popup_card is invalid. Received: " + tag);
         }
         case  LAYOUT_PLACECATEGORYGRIDITEM: {
           if("layout/place_category_grid_item_0".equals(tag)) {
-            return new org.brasavan.app.databinding.PlaceCategoryGridItemBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.PlaceCategoryGridItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for place_category_grid_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PLACELISTITEM: {
           if("layout/place_list_item_0".equals(tag)) {
-            return new org.brasavan.app.databinding.PlaceListItemBindingImpl(mapper, view);
+            return new org.brasavan.app.databinding.PlaceListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for place_list_item is invalid. Received: " + tag);
         }
@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array gives null without a lookup.
     if(views == null || views.length == 0) {
       return null;

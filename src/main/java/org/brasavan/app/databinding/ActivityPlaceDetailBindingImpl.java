@@ -248,36 +248,36 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidRepeatCountBAndroidStringPlaceDetailUpcomingEve = null;
-        int androidDatabindingInverseAdaptersBooleanToVisibility9MemStartOnVal = 0;
-        int androidDatabindingInverseAdaptersBooleanToVisibility7 = 0;
+        java.lang.String placeDetailUpcomingEventsAndroidPluralsPlaceUpcomingActivitiesCount = null;
+        int destinationHasActivityFlagsOrEventsViewVISIBLEViewGONE = 0;
+        int destinationIsCyclingViewVISIBLEViewGONE = 0;
         org.brasavan.app.data.models.AttractionInfo attractionInfo = mAttractionInfo;
         org.brasavan.app.data.models.DestinationInfo destinationInfo = mDestinationInfo;
         org.brasavan.app.activities.PlaceDetailActivity activity = mActivity;
-        java.lang.String activityGetFlagLabelAttractionInfoBinderFlagLabe = null;
-        int androidDatabindingInverseAdaptersBooleanToVisibility6 = 0;
+        java.lang.String activityGetFlagLabelAttractionInfo = null;
+        int destinationInfoHasEventsViewVISIBLEViewGONE = 0;
         org.brasavan.app.data.models.Destination destination = mDestination;
-        int androidDatabindingInverseAdaptersBooleanToVisibility2 = 0;
-        int androidDatabindingInverseAdaptersBooleanToVisibility3 = 0;
-        int androidDatabindingInverseAdaptersBooleanToVisibility10 = 0;
-        int androidDatabindingInverseAdaptersBooleanToVisibility11 = 0;
+        int destinationIsHikingViewVISIBLEViewGONE = 0;
+        int destinationHasActivitiesViewVISIBLEViewGONE = 0;
+        int destinationIsWatershedAllianceViewVISIBLEViewGONE = 0;
+        int destinationIsWaterRecreationViewVISIBLEViewGONE = 0;
         int destinationInfoEventCount = 0;
         android.text.Spanned destinationHtmlDescription = null;
-        int androidDatabindingInverseAdaptersBooleanToVisibility4 = 0;
-        java.lang.String androidContextGetStringPlaceDistanceLabelDestinationF = null;
+        int destinationIsCyclingOrHikingOrWaterRecreationViewVISIBLEViewGONE = 0;
+        java.lang.String placeDetailDistanceLabelAndroidStringDistanceWithAbbreviatedMiles = null;
         java.lang.String destinationCategoriesString = null;
         android.view.View.OnClickListener activityGoToMapAndroidViewViewOnClickListenerValue = null;
-        android.graphics.drawable.Drawable activityGetFlagImageDestinationInfoBinderFlagImage = null;
-        boolean destinationFlagsHiking = false;
+        android.graphics.drawable.Drawable activityGetFlagImageDestinationInfo = null;
+        boolean destinationIsHiking = false;
         android.view.View.OnClickListener activityGoToWebsiteAndroidViewViewOnClickListenerValue = null;
         boolean destinationIsCycling = false;
-        int androidDatabindingInverseAdaptersBooleanToVisibility1 = 0;
-        boolean hasEventsDestinationInfoHasEvents = false;
+        int destinationHasWebsiteViewVISIBLEViewGONE = 0;
+        boolean destinationInfoHasEvents = false;
         android.view.View.OnClickListener activityUserFlagChangedAndroidViewViewOnClickListenerValue = null;
-        java.lang.String androidContextGetStringPlaceAddressLabelDestinationAdd = null;
-        boolean destinationFlagsWatershedAlliance = false;
+        java.lang.String placeDetailNameLabelAndroidStringPlaceAddressLabel = null;
+        boolean destinationIsWatershedAlliance = false;
         android.view.View.OnClickListener activityGoToDirectionsAndroidViewViewOnClickListenerValue = null;
-        java.lang.String destinationDistance = null;
+        java.lang.String destinationFormattedDistance = null;
         android.view.View.OnClickListener activityGoToEventsAndroidViewViewOnClickListenerValue = null;
         boolean destinationHasWebsite = false;
         boolean destinationHasActivities = false;
@@ -293,13 +293,13 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                 // events label is then hidden, and its text is the plural form for 0.
                 if (destinationInfo != null) {
                     // read destinationInfo.hasEvents()
-                    hasEventsDestinationInfoHasEvents = destinationInfo.hasEvents();
+                    destinationInfoHasEvents = destinationInfo.hasEvents();
                     // read destinationInfo.getEventCount()
                     destinationInfoEventCount = destinationInfo.getEventCount();
                 }
                 // Records which branch hasEvents took. The result is used only within this pass.
                 if((dirtyFlags & 0x44L) != 0) {
-                    if(hasEventsDestinationInfoHasEvents) {
+                    if(destinationInfoHasEvents) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -308,9 +308,9 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                 }
 
                 // read destinationInfo.hasEvents() ? View.VISIBLE : View.GONE
-                androidDatabindingInverseAdaptersBooleanToVisibility6 = ((hasEventsDestinationInfoHasEvents) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                destinationInfoHasEventsViewVISIBLEViewGONE = ((destinationInfoHasEvents) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read @plurals/place_upcoming_activities_count
-                androidRepeatCountBAndroidStringPlaceDetailUpcomingEve = placeDetailUpcomingEvents.getResources().getQuantityString(R.plurals.place_upcoming_activities_count, destinationInfoEventCount, destinationInfoEventCount);
+                placeDetailUpcomingEventsAndroidPluralsPlaceUpcomingActivitiesCount = placeDetailUpcomingEvents.getResources().getQuantityString(R.plurals.place_upcoming_activities_count, destinationInfoEventCount, destinationInfoEventCount);
             }
         }
         if ((dirtyFlags & 0x4eL) != 0) {
@@ -334,13 +334,13 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                 // flag label null.
                 if ((dirtyFlags & 0x4aL) != 0 && (activity) != null) {
                     // read activity.getFlagLabel(attractionInfo)
-                    activityGetFlagLabelAttractionInfoBinderFlagLabe = activity.getFlagLabel(attractionInfo);
+                    activityGetFlagLabelAttractionInfo = activity.getFlagLabel(attractionInfo);
                 }
                 // The flag image depends on destinationInfo and the activity, so a change to
                 // either one refreshes it.
                 if ((dirtyFlags & 0x4cL) != 0 && (activity) != null) {
                     // read activity.getFlagImage(destinationInfo)
-                    activityGetFlagImageDestinationInfoBinderFlagImage = activity.getFlagImage(destinationInfo);
+                    activityGetFlagImageDestinationInfo = activity.getFlagImage(destinationInfo);
                 }
         }
         if ((dirtyFlags & 0x54L) != 0) {
@@ -353,19 +353,19 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                         // read destination.htmlDescription
                         destinationHtmlDescription = destination.getHtmlDescription();
                         // read destination.isHiking()
-                        destinationFlagsHiking = destination.isHiking();
+                        destinationIsHiking = destination.isHiking();
                         // read destination.hasWebsite()
                         destinationHasWebsite = destination.hasWebsite();
                         // read destination.hasActivities()
                         destinationHasActivities = destination.hasActivities();
                         // read @string/place_address_label(destination.address)
-                        androidContextGetStringPlaceAddressLabelDestinationAdd = placeDetailNameLabel.getResources().getString(R.string.place_address_label, destination.getAddress());
+                        placeDetailNameLabelAndroidStringPlaceAddressLabel = placeDetailNameLabel.getResources().getString(R.string.place_address_label, destination.getAddress());
                         // read destination.isWatershedAlliance()
-                        destinationFlagsWatershedAlliance = destination.isWatershedAlliance();
+                        destinationIsWatershedAlliance = destination.isWatershedAlliance();
                         // read destination.getCategoriesString()
                         destinationCategoriesString = destination.getCategoriesString();
                         // read destination.formattedDistance
-                        destinationDistance = destination.getFormattedDistance();
+                        destinationFormattedDistance = destination.getFormattedDistance();
                     }
                 if((dirtyFlags & 0x50L) != 0) {
                     if(destinationIsWaterRecreation) {
@@ -376,7 +376,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                     }
                 }
                 if((dirtyFlags & 0x50L) != 0) {
-                    if(destinationFlagsHiking) {
+                    if(destinationIsHiking) {
                             dirtyFlags |= 0x1000000L;
                     }
                     else {
@@ -400,7 +400,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                     }
                 }
                 if((dirtyFlags & 0x50L) != 0) {
-                    if(destinationFlagsWatershedAlliance) {
+                    if(destinationIsWatershedAlliance) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -410,19 +410,19 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
 
 
                     // read destinationIsWaterRecreation ? View.VISIBLE : View.GONE
-                    androidDatabindingInverseAdaptersBooleanToVisibility11 = ((destinationIsWaterRecreation) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read destinationFlagsHiking ? View.VISIBLE : View.GONE
-                    androidDatabindingInverseAdaptersBooleanToVisibility2 = ((destinationFlagsHiking) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    destinationIsWaterRecreationViewVISIBLEViewGONE = ((destinationIsWaterRecreation) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read destinationIsHiking ? View.VISIBLE : View.GONE
+                    destinationIsHikingViewVISIBLEViewGONE = ((destinationIsHiking) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read destinationHasWebsite ? View.VISIBLE : View.GONE
-                    androidDatabindingInverseAdaptersBooleanToVisibility1 = ((destinationHasWebsite) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    destinationHasWebsiteViewVISIBLEViewGONE = ((destinationHasWebsite) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read destinationHasActivities ? View.VISIBLE : View.GONE
-                    androidDatabindingInverseAdaptersBooleanToVisibility3 = ((destinationHasActivities) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read destinationFlagsWatershedAlliance ? View.VISIBLE : View.GONE
-                    androidDatabindingInverseAdaptersBooleanToVisibility10 = ((destinationFlagsWatershedAlliance) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    destinationHasActivitiesViewVISIBLEViewGONE = ((destinationHasActivities) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read destinationIsWatershedAlliance ? View.VISIBLE : View.GONE
+                    destinationIsWatershedAllianceViewVISIBLEViewGONE = ((destinationIsWatershedAlliance) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                     // read @string/distance_with_abbreviated_miles
-                    androidContextGetStringPlaceDistanceLabelDestinationF = placeDetailDistanceLabel.getResources().getString(R.string.distance_with_abbreviated_miles, destinationDistance);
+                    placeDetailDistanceLabelAndroidStringDistanceWithAbbreviatedMiles = placeDetailDistanceLabel.getResources().getString(R.string.distance_with_abbreviated_miles, destinationFormattedDistance);
             }
 
                 // Cycling is read even when only destinationInfo changed (0x54 without 0x50). The
@@ -450,7 +450,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
 
             if((dirtyFlags & 0x50L) != 0) {
                 // read destinationIsCycling ? View.VISIBLE : View.GONE
-                androidDatabindingInverseAdaptersBooleanToVisibility7 = ((destinationIsCycling) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                destinationIsCyclingViewVISIBLEViewGONE = ((destinationIsCycling) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // hiking is only read again when cycling is false
@@ -461,10 +461,10 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                 // cycling-or-hiking correct when cycling is false.
                 if (destination != null) {
                     // read destination.isHiking()
-                    destinationFlagsHiking = destination.isHiking();
+                    destinationIsHiking = destination.isHiking();
                 }
             if((dirtyFlags & 0x50L) != 0) {
-                if(destinationFlagsHiking) {
+                if(destinationIsHiking) {
                         dirtyFlags |= 0x1000000L;
                 }
                 else {
@@ -476,8 +476,8 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         // 0x80 marks that case.
         if ((dirtyFlags & 0x54L) != 0) {
 
-                // read destinationIsCycling ? true : destinationFlagsHiking
-                destinationIsCyclingOrHiking = ((destinationIsCycling) ? (true) : (destinationFlagsHiking));
+                // read destinationIsCycling ? true : destinationIsHiking
+                destinationIsCyclingOrHiking = ((destinationIsCycling) ? (true) : (destinationIsHiking));
             if((dirtyFlags & 0x54L) != 0) {
                 if(destinationIsCyclingOrHiking) {
                         dirtyFlags |= 0x10000000L;
@@ -531,7 +531,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
             }
 
             if((dirtyFlags & 0x50L) != 0) {
-                androidDatabindingInverseAdaptersBooleanToVisibility4 = ((destinationIsCyclingOrHikingOrWaterRecreation) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                destinationIsCyclingOrHikingOrWaterRecreationViewVISIBLEViewGONE = ((destinationIsCyclingOrHikingOrWaterRecreation) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // events are only read again when the destination has none of the activity flags
@@ -542,10 +542,10 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                 // flags are false.
                 if (destinationInfo != null) {
                     // read destinationInfo.hasEvents()
-                    hasEventsDestinationInfoHasEvents = destinationInfo.hasEvents();
+                    destinationInfoHasEvents = destinationInfo.hasEvents();
                 }
             if((dirtyFlags & 0x44L) != 0) {
-                if(hasEventsDestinationInfoHasEvents) {
+                if(destinationInfoHasEvents) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -558,7 +558,7 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
         if ((dirtyFlags & 0x54L) != 0) {
 
                 // read destinationIsCyclingOrHikingOrWaterRecreation ? true : hasEvents
-                destinationHasActivityFlagsOrEvents = ((destinationIsCyclingOrHikingOrWaterRecreation) ? (true) : (hasEventsDestinationInfoHasEvents));
+                destinationHasActivityFlagsOrEvents = ((destinationIsCyclingOrHikingOrWaterRecreation) ? (true) : (destinationInfoHasEvents));
             if((dirtyFlags & 0x54L) != 0) {
                 if(destinationHasActivityFlagsOrEvents) {
                         dirtyFlags |= 0x40000000L;
@@ -569,29 +569,29 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
             }
 
                 // read destinationHasActivityFlagsOrEvents ? View.VISIBLE : View.GONE
-                androidDatabindingInverseAdaptersBooleanToVisibility9MemStartOnVal = ((destinationHasActivityFlagsOrEvents) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                destinationHasActivityFlagsOrEventsViewVISIBLEViewGONE = ((destinationHasActivityFlagsOrEvents) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
             // Views that depend only on the destination. Visibility values from a null destination
             // are all GONE.
             if ((dirtyFlags & 0x50L) != 0) {
-                this.placeDetailActivities.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility4);
+                this.placeDetailActivities.setVisibility(destinationIsCyclingOrHikingOrWaterRecreationViewVISIBLEViewGONE);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeDetailCategoriesList, destinationCategoriesString);
-                this.placeDetailCategoriesList.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility3);
-                this.placeDetailCyclingLabel.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility7);
+                this.placeDetailCategoriesList.setVisibility(destinationHasActivitiesViewVISIBLEViewGONE);
+                this.placeDetailCyclingLabel.setVisibility(destinationIsCyclingViewVISIBLEViewGONE);
                 // This must run before executeBindingsOn at the end, so the card binds the new
                 // description in the same pass.
                 this.placeDetailDescriptionCard.setHtmlDescription(destinationHtmlDescription);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeDetailDistanceLabel, androidContextGetStringPlaceDistanceLabelDestinationF);
-                this.placeDetailHikingLabel.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility2);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeDetailNameLabel, androidContextGetStringPlaceAddressLabelDestinationAdd);
-                this.placeDetailWaterRecLabel.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility11);
-                this.placeDetailWatershedAllianceIcon.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility10);
-                this.placeDetailWebsiteButton.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeDetailDistanceLabel, placeDetailDistanceLabelAndroidStringDistanceWithAbbreviatedMiles);
+                this.placeDetailHikingLabel.setVisibility(destinationIsHikingViewVISIBLEViewGONE);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeDetailNameLabel, placeDetailNameLabelAndroidStringPlaceAddressLabel);
+                this.placeDetailWaterRecLabel.setVisibility(destinationIsWaterRecreationViewVISIBLEViewGONE);
+                this.placeDetailWatershedAllianceIcon.setVisibility(destinationIsWatershedAllianceViewVISIBLEViewGONE);
+                this.placeDetailWebsiteButton.setVisibility(destinationHasWebsiteViewVISIBLEViewGONE);
             }
             // The bar depends on both destination and destinationInfo, so either bit refreshes it.
             if ((dirtyFlags & 0x54L) != 0) {
-                this.placeDetailActivitiesAndEventsBar.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility9MemStartOnVal);
+                this.placeDetailActivitiesAndEventsBar.setVisibility(destinationHasActivityFlagsOrEventsViewVISIBLEViewGONE);
             }
             // With a null activity, these clicks do nothing because every listener is null.
             if ((dirtyFlags & 0x48L) != 0) {
@@ -602,16 +602,16 @@ public class ActivityPlaceDetailBindingImpl extends ActivityPlaceDetailBinding  
                 this.placeDetailWebsiteButton.setOnClickListener(activityGoToWebsiteAndroidViewViewOnClickListenerValue);
             }
             if ((dirtyFlags & 0x44L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeDetailUpcomingEvents, androidRepeatCountBAndroidStringPlaceDetailUpcomingEve);
-                this.placeDetailUpcomingEvents.setVisibility(androidDatabindingInverseAdaptersBooleanToVisibility6);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeDetailUpcomingEvents, placeDetailUpcomingEventsAndroidPluralsPlaceUpcomingActivitiesCount);
+                this.placeDetailUpcomingEvents.setVisibility(destinationInfoHasEventsViewVISIBLEViewGONE);
             }
             // The image and the label on the same view use different masks, so each can change
             // without the other.
             if ((dirtyFlags & 0x4cL) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.placeOptionsFlagText, activityGetFlagImageDestinationInfoBinderFlagImage);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.placeOptionsFlagText, activityGetFlagImageDestinationInfo);
             }
             if ((dirtyFlags & 0x4aL) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeOptionsFlagText, activityGetFlagLabelAttractionInfoBinderFlagLabe);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeOptionsFlagText, activityGetFlagLabelAttractionInfo);
             }
         // batch finished
         executeBindingsOn(placeDetailDescriptionCard);

@@ -180,11 +180,11 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         Date attractionStart = null;
         java.lang.String adapterGetEventTimeStringAttraction = null;
         java.lang.String eventDayOfMonthFormatFormatAttractionStart = null;
-        java.lang.String androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStartProtectedStringView14162 = null;
+        java.lang.String androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStart = null;
         java.lang.String attractionName = null;
         java.lang.String attractionDestinationName = null;
         java.lang.String eventsListAdapterDayOfWeekFormatFormatAttractionStart = null;
-        java.lang.String adapterHasMultipleDestinationsStringEventMultipleLocationsLabelProtectedStringView37AttractionDestinationName = null;
+        java.lang.String adapterHasMultipleDestinationsStringEventMultipleLocationsLabelAttractionDestinationName = null;
         java.lang.String eventsListAdapterMonthFormatFormatAttractionStart = null;
         Drawable adapterGetFlagImageAttractionInfo = null;
         boolean androidBooleanTrueAttractionInfoHasDestinationNameBooleanTrueAdapterHasMultipleDestinations = false;
@@ -316,7 +316,7 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // read adapter.isCurrentlyOngoingEvent(attraction) ? @string/event_detail_date_start_multiday_events : EventsListAdapter.dayOfMonthFormat.format(attraction != null ? attraction.getStart() : attractionStart)
-                androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStartProtectedStringView14162 = ((adapterIsCurrentlyOngoingEvent) ? (eventDayOfMonthLabel.getResources().getString(R.string.event_detail_date_start_multiday_events)) : ((eventDayOfMonthFormatFormatAttractionStart)));
+                androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStart = ((adapterIsCurrentlyOngoingEvent) ? (eventDayOfMonthLabel.getResources().getString(R.string.event_detail_date_start_multiday_events)) : ((eventDayOfMonthFormatFormatAttractionStart)));
         }
         // Multiple destinations show a fixed label. Otherwise the info's destination name is
         // shown, which is null when attractionInfo is null.
@@ -324,11 +324,11 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
 
 
                 // read adapter.hasMultipleDestinations(attraction) ? @string/event_multiple_locations_label : attractionDestinationName
-                adapterHasMultipleDestinationsStringEventMultipleLocationsLabelProtectedStringView37AttractionDestinationName = ((adapterHasMultipleDestinations) ? (eventListDestinationName.getResources().getString(R.string.event_multiple_locations_label)) : (attractionDestinationName));
+                adapterHasMultipleDestinationsStringEventMultipleLocationsLabelAttractionDestinationName = ((adapterHasMultipleDestinations) ? (eventListDestinationName.getResources().getString(R.string.event_multiple_locations_label)) : (attractionDestinationName));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.eventDayOfMonthLabel, androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStartProtectedStringView14162);
+            TextViewBindingAdapter.setText(this.eventDayOfMonthLabel, androidStringsEventDetailDateStartMultidayEventsAdapterIsCurrentlyOngoingEventEventDayOfMonthFormatFormatAttractionStart);
             this.eventDayOfWeekLabel.setVisibility(adapterIsCurrentlyOngoingEventViewINVISIBLEViewVISIBLE);
             TextViewBindingAdapter.setText(this.eventListItemTime, adapterGetEventTimeStringAttraction);
             this.eventMonthLabel.setVisibility(adapterIsCurrentlyOngoingEventViewINVISIBLEViewVISIBLE);
@@ -341,7 +341,7 @@ public class EventListItemBindingImpl extends EventListItemBinding implements On
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            TextViewBindingAdapter.setText(this.eventListDestinationName, adapterHasMultipleDestinationsStringEventMultipleLocationsLabelProtectedStringView37AttractionDestinationName);
+            TextViewBindingAdapter.setText(this.eventListDestinationName, adapterHasMultipleDestinationsStringEventMultipleLocationsLabelAttractionDestinationName);
             this.eventListDestinationName.setVisibility(destinationNameVisibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -155,7 +155,7 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String filterFilterButtonAndroidStringFilterButtonCountToDetailsBindingSourceFinalFilterDetailsCount = null;
+        java.lang.String filterBarFilterButtonAndroidPluralsFilterButtonTitle = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxFilterIsWantToGo = false;
         org.brasavan.app.data.models.Filter filter = mFilter;
         int count = 0;
@@ -173,7 +173,7 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
                     count = filter.count();
                 }
                 // read @plurals/filter_button_title
-                filterFilterButtonAndroidStringFilterButtonCountToDetailsBindingSourceFinalFilterDetailsCount = filterBarFilterButton.getResources().getQuantityString(org.brasavan.app.R.plurals.filter_button_title, count, count);
+                filterBarFilterButtonAndroidPluralsFilterButtonTitle = filterBarFilterButton.getResources().getQuantityString(org.brasavan.app.R.plurals.filter_button_title, count, count);
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {
@@ -192,7 +192,7 @@ public class FilterButtonBarBindingImpl extends FilterButtonBarBinding implement
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterBarFilterButton, filterFilterButtonAndroidStringFilterButtonCountToDetailsBindingSourceFinalFilterDetailsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterBarFilterButton, filterBarFilterButtonAndroidPluralsFilterButtonTitle);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
