@@ -157,7 +157,7 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
         org.brasavan.app.data.models.DestinationInfo attractionInfo = mAttractionInfo;
         org.brasavan.app.adapters.PlacesListAdapter adapter = mAdapter;
         org.brasavan.app.data.models.Destination attraction = mAttraction;
-        android.graphics.drawable.Drawable adapterInt0GetFlagImage = null;
+        android.graphics.drawable.Drawable adapterGetFlagImageAttractionInfo = null;
         java.lang.String attractionWideImage = null;
         boolean attractionCycling = false;
         java.lang.String attractionName = null;
@@ -178,7 +178,7 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
                 // drawable stays null.
                 if (adapter != null) {
                     // read adapter.getFlagImage(attractionInfo)
-                    adapterInt0GetFlagImage = adapter.getFlagImage(attractionInfo);
+                    adapterGetFlagImageAttractionInfo = adapter.getFlagImage(attractionInfo);
                 }
         }
         // 0x18 = attraction | invalidate-all. Every remaining view reads only attraction.
@@ -245,7 +245,7 @@ public class PlaceListItemBindingImpl extends PlaceListItemBinding implements or
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.placeListItemOptionsButton, adapterInt0GetFlagImage);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.placeListItemOptionsButton, adapterGetFlagImageAttractionInfo);
         }
         // The listener is attached only on a full invalidate. It reads adapter, info and position
         // at click time.
